@@ -1,0 +1,9 @@
+// Stand-in for the liblinphone Java API, which no registry here serves: only the members that the
+// listener wrappers in mono.org.linphone.core name.
+package org.linphone.core;
+
+public interface OpenH264DownloadHelperListener
+{
+	void OnError (String p0);
+	void OnProgress (int p0, int p1);
+}
