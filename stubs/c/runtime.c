@@ -16,27 +16,41 @@ struct binding {
 	char *kinds;		/* each parameter: 'I' for int, 'L' for an object or array */
 	int count;
 	char result;		/* 'V' or 'Z' */
-	jclass runtime;
-	jmethodID call, truth;
 	jstring managed_type, handler;
 };
+
+/* The same for every binding: looked up once, when mono.android.Runtime loads this library. */
+static jclass runtime, integer, object;
+static jmethodID call, truth, value_of;
+
+JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
+{
+	JNIEnv *env;
+	if ((*vm)->GetEnv (vm, (void **) &env, JNI_VERSION_1_6) != JNI_OK)
+		return JNI_ERR;
+	runtime = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "mono/android/Runtime"));
+	integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+	object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+	call = (*env)->GetStaticMethodID (env, runtime, "call", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+	truth = (*env)->GetStaticMethodID (env, runtime, "truth", "(Ljava/lang/Object;)Z");
+	value_of = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+	return JNI_VERSION_1_6;
+}
 
 static void dispatch (ffi_cif *cif, void *ret, void **args, void *data)
 {
 	struct binding *b = data;
 	JNIEnv *env = *(JNIEnv **) args [0];
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	jmethodID value_of = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
-	jobjectArray array = (*env)->NewObjectArray (env, b->count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray array = (*env)->NewObjectArray (env, b->count, object, NULL);
 	for (int i = 0; i < b->count; i++) {
 		jobject arg = b->kinds [i] == 'I'
 			? (*env)->CallStaticObjectMethod (env, integer, value_of, *(jint *) args [i + 2])
 			: *(jobject *) args [i + 2];
 		(*env)->SetObjectArrayElement (env, array, i, arg);
 	}
-	jobject answer = (*env)->CallStaticObjectMethod (env, b->runtime, b->call, b->managed_type, b->handler, *(jobject *) args [1], array);
+	jobject answer = (*env)->CallStaticObjectMethod (env, runtime, call, b->managed_type, b->handler, *(jobject *) args [1], array);
 	if (b->result == 'Z')
-		*(ffi_arg *) ret = (*env)->ExceptionCheck (env) ? JNI_FALSE : (*env)->CallStaticBooleanMethod (env, b->runtime, b->truth, answer);
+		*(ffi_arg *) ret = (*env)->ExceptionCheck (env) ? JNI_FALSE : (*env)->CallStaticBooleanMethod (env, runtime, truth, answer);
 }
 
 /* Reads the JNI signature into b; answers 0 for a shape it does not take. */
@@ -67,7 +81,7 @@ static int parse (const char *p, struct binding *b)
 	return (b->result == 'V' || b->result == 'Z') && p [2] == '\0';
 }
 
-JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass type, jstring name, jstring signature, jstring managed_type, jstring handler)
+JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self, jclass type, jstring name, jstring signature, jstring managed_type, jstring handler)
 {
 	const char *method_name = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *sig = (*env)->GetStringUTFChars (env, signature, NULL);
@@ -89,16 +103,12 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runti
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/OutOfMemoryError"), "libffi closure");
 		goto fail;
 	}
-	b->runtime = (*env)->NewGlobalRef (env, runtime);
-	b->call = (*env)->GetStaticMethodID (env, runtime, "call", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
-	b->truth = (*env)->GetStaticMethodID (env, runtime, "truth", "(Ljava/lang/Object;)Z");
 	b->managed_type = (*env)->NewGlobalRef (env, managed_type);
 	b->handler = (*env)->NewGlobalRef (env, handler);
 	JNINativeMethod method = { (char *) method_name, (char *) sig, code };
 	if ((*env)->RegisterNatives (env, type, &method, 1) == 0)
 		goto done;
 	/* RegisterNatives has thrown NoSuchMethodError: the entry names no such native method. */
-	(*env)->DeleteGlobalRef (env, b->runtime);
 	(*env)->DeleteGlobalRef (env, b->managed_type);
 	(*env)->DeleteGlobalRef (env, b->handler);
 fail:
