@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -34,7 +35,7 @@ public class ProfileActivityTest
 		assertEquals (asList (asList (TYPE, "", activity, asList ())), recorder.activations);
 
 		String[] permissions = { "android.permission.CAMERA" };
-		int[] results = { 0 };
+		int[] results = { PackageManager.PERMISSION_GRANTED };
 		activity.onRequestPermissionsResult (7, permissions, results);
 		Menu menu = new RoboMenu (activity);
 		recorder.answer = true;

@@ -2,6 +2,7 @@ package ics.xchat;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View.MeasureSpec;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * The start: Robolectric hosts each part as Android, or liblinphone's few lines, would, and the
@@ -36,8 +38,8 @@ public class Start
 		ActivityController<ProfileActivity> controller = Robolectric.buildActivity (ProfileActivity.class, intent).create ();
 		ProfileActivity activity = controller.get ();
 		System.out.println ("options menu answered: " + activity.onCreatePanelMenu (Window.FEATURE_OPTIONS_PANEL, new RoboMenu (activity)));
-		System.out.println ("item selected answered: " + activity.onMenuItemSelected (Window.FEATURE_OPTIONS_PANEL, new org.robolectric.fakes.RoboMenuItem (1)));
-		activity.onRequestPermissionsResult (1, new String[] { "android.permission.RECORD_AUDIO" }, new int[] { 0 });
+		System.out.println ("item selected answered: " + activity.onMenuItemSelected (Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem (1)));
+		activity.onRequestPermissionsResult (1, new String[] { "android.permission.RECORD_AUDIO" }, new int[] { PackageManager.PERMISSION_GRANTED });
 		controller.destroy ();
 
 		System.out.println ("== CircleProgressBar, built from code, from a layout, and with a default style");
